@@ -1,0 +1,17 @@
+package ru.mitadex.android.provider.glide;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * Returns the result of Glide.e cast to GlideRequests. The cast throws ClassCastException if it is
+ * another RequestManager type.
+ */
+public final class GlideApp {
+
+    public static GlideRequests with(Context context) {
+        return (GlideRequests) Glide.e(context);
+    }
+
+}
