@@ -67,7 +67,7 @@ public final class MainDatabase_Impl extends MainDatabase {
      * empty.
      */
     @Override
-    protected InvalidationTracker d() {
+    protected InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "response",
@@ -79,69 +79,69 @@ public final class MainDatabase_Impl extends MainDatabase {
      * written into room_master_table below.
      */
     @Override
-    protected SupportSQLiteOpenHelper a(DatabaseConfiguration configuration) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         final SupportSQLiteOpenHelper.Callback _openCallback =
                 new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
                     @Override
-                    public void a(SupportSQLiteDatabase _db) {
+                    public void createAllTables(SupportSQLiteDatabase _db) {
                         // Column types, NOT NULL flags and primary keys here must match the
-                        // expectations built in g below, or validation of a new database throws.
-                        _db.a("CREATE TABLE IF NOT EXISTS `response` (`url` TEXT NOT NULL, `userId` INTEGER NOT NULL, `response` TEXT NOT NULL, `api_version` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`url`))");
-                        _db.a("CREATE TABLE IF NOT EXISTS `search` (`search_query` TEXT NOT NULL, `user_id` INTEGER NOT NULL, PRIMARY KEY(`search_query`))");
-                        _db.a("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                        // expectations built in validateMigration below, or validation of a new database throws.
+                        _db.execSQL("CREATE TABLE IF NOT EXISTS `response` (`url` TEXT NOT NULL, `userId` INTEGER NOT NULL, `response` TEXT NOT NULL, `api_version` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`url`))");
+                        _db.execSQL("CREATE TABLE IF NOT EXISTS `search` (`search_query` TEXT NOT NULL, `user_id` INTEGER NOT NULL, PRIMARY KEY(`search_query`))");
+                        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                         // This hash string must stay identical to the first hash argument passed
                         // to RoomOpenHelper at the end of this call.
-                        _db.a("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \'8f5174d9e378808a4fcda9f318930e9d\')");
+                        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \'8f5174d9e378808a4fcda9f318930e9d\')");
                     }
 
                     @Override
-                    public void b(SupportSQLiteDatabase _db) {
+                    public void dropAllTables(SupportSQLiteDatabase _db) {
                         // Only the two entity tables are dropped. room_master_table is left in
                         // place.
-                        _db.a("DROP TABLE IF EXISTS `response`");
-                        _db.a("DROP TABLE IF EXISTS `search`");
+                        _db.execSQL("DROP TABLE IF EXISTS `response`");
+                        _db.execSQL("DROP TABLE IF EXISTS `search`");
                     }
 
                     @Override
-                    protected void c(SupportSQLiteDatabase _db) {
-                        // g may be null, in which case nothing runs. Otherwise its elements are
+                    protected void onCreate(SupportSQLiteDatabase _db) {
+                        // mCallbacks may be null, in which case nothing runs. Otherwise its elements are
                         // called in list order.
-                        if (MainDatabase_Impl.this.g != null) {
-                            int _size = MainDatabase_Impl.this.g.size();
+                        if (MainDatabase_Impl.this.mCallbacks != null) {
+                            int _size = MainDatabase_Impl.this.mCallbacks.size();
                             for (int _i = 0; _i < _size; _i++) {
-                                MainDatabase_Impl.this.g.get(_i).a(_db);
+                                MainDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
                             }
                         }
                     }
 
                     @Override
-                    public void d(SupportSQLiteDatabase _db) {
-                        // Field a is set before a(_db) and the loop over g run, so it already
+                    public void onOpen(SupportSQLiteDatabase _db) {
+                        // Field mDatabase is set before internalInitInvalidationTracker(_db) and the loop over mCallbacks run, so it already
                         // holds this database while they execute.
-                        MainDatabase_Impl.this.a = _db;
-                        MainDatabase_Impl.this.a(_db);
-                        if (MainDatabase_Impl.this.g != null) {
-                            int _size = MainDatabase_Impl.this.g.size();
+                        MainDatabase_Impl.this.mDatabase = _db;
+                        MainDatabase_Impl.this.internalInitInvalidationTracker(_db);
+                        if (MainDatabase_Impl.this.mCallbacks != null) {
+                            int _size = MainDatabase_Impl.this.mCallbacks.size();
                             for (int _i = 0; _i < _size; _i++) {
-                                MainDatabase_Impl.this.g.get(_i).b(_db);
+                                MainDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
                             }
                         }
                     }
 
                     @Override
-                    public void e(SupportSQLiteDatabase _db) {
+                    public void onPreMigrate(SupportSQLiteDatabase _db) {
                     }
 
                     @Override
-                    public void f(SupportSQLiteDatabase _db) {
-                        DBUtil.a(_db);
+                    public void onPostMigrate(SupportSQLiteDatabase _db) {
+                        DBUtil.dropFtsSyncTriggers(_db);
                     }
 
                     // Compares each table on disk with the expected layout. Any difference in
                     // column name, type, NOT NULL flag or primary-key position throws with both
                     // shapes in the message.
                     @Override
-                    protected void g(SupportSQLiteDatabase _db) {
+                    protected void validateMigration(SupportSQLiteDatabase _db) {
                         final HashMap<String, TableInfo.Column> _columnsResponse = new HashMap<>(5);
                         // The trailing 1 marks url as the first and only primary-key column. A 0
                         // means the column is not in the key.
@@ -153,7 +153,7 @@ public final class MainDatabase_Impl extends MainDatabase {
                         final HashSet<TableInfo.ForeignKey> _foreignKeysResponse = new HashSet<>(0);
                         final HashSet<TableInfo.Index> _indicesResponse = new HashSet<>(0);
                         final TableInfo _infoResponse = new TableInfo("response", _columnsResponse, _foreignKeysResponse, _indicesResponse);
-                        final TableInfo _existingResponse = TableInfo.a(_db, "response");
+                        final TableInfo _existingResponse = TableInfo.read(_db, "response");
                         if (!_infoResponse.equals(_existingResponse)) {
                             throw new IllegalStateException("Migration didn't properly handle response(ru.mitadex.android.data.db.response.Response).\n"
                                     + " Expected:\n" + _infoResponse + "\n"
@@ -167,7 +167,7 @@ public final class MainDatabase_Impl extends MainDatabase {
                         final HashSet<TableInfo.ForeignKey> _foreignKeysSearch = new HashSet<>(0);
                         final HashSet<TableInfo.Index> _indicesSearch = new HashSet<>(0);
                         final TableInfo _infoSearch = new TableInfo("search", _columnsSearch, _foreignKeysSearch, _indicesSearch);
-                        final TableInfo _existingSearch = TableInfo.a(_db, "search");
+                        final TableInfo _existingSearch = TableInfo.read(_db, "search");
                         if (!_infoSearch.equals(_existingSearch)) {
                             throw new IllegalStateException("Migration didn't properly handle search(ru.mitadex.android.data.db.response.Search).\n"
                                     + " Expected:\n" + _infoSearch + "\n"
@@ -176,11 +176,32 @@ public final class MainDatabase_Impl extends MainDatabase {
                     }
                 }, "8f5174d9e378808a4fcda9f318930e9d", "348852a1ccea67124c5dba96a7e27a5d");
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration
-                .a(configuration.b)
-                .a(configuration.c)
-                .a(_openCallback)
-                .a();
-        final SupportSQLiteOpenHelper _helper = configuration.a.a(_sqliteConfig);
+                .builder(configuration.context)
+                .name(configuration.name)
+                .callback(_openCallback)
+                .build();
+        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
+    }
+
+    /**
+     * Deletes every row of both tables in one transaction, then compacts the file.
+     */
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `response`");
+            _db.execSQL("DELETE FROM `search`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 }

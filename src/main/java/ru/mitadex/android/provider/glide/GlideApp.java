@@ -5,13 +5,13 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 
 /**
- * Returns the result of Glide.e cast to GlideRequests. The cast throws ClassCastException if it is
+ * Returns the result of Glide.with cast to GlideRequests. The cast throws ClassCastException if it is
  * another RequestManager type.
  */
 public final class GlideApp {
 
     public static GlideRequests with(Context context) {
-        return (GlideRequests) Glide.e(context);
+        return (GlideRequests) Glide.with(context);
     }
 
 }

@@ -19,34 +19,34 @@ import com.bumptech.glide.request.RequestOptions;
 public final class GlideOptions extends RequestOptions implements Cloneable {
 
     @Override
-    public GlideOptions F() {
-        super.F();
+    public GlideOptions lock() {
+        super.lock();
         return this;
     }
 
     @Override
-    public GlideOptions G() {
-        return (GlideOptions) super.G();
+    public GlideOptions centerCrop() {
+        return (GlideOptions) super.centerCrop();
     }
 
     @Override
-    public GlideOptions H() {
-        return (GlideOptions) super.H();
+    public GlideOptions fitCenter() {
+        return (GlideOptions) super.fitCenter();
     }
 
     @Override
-    public GlideOptions I() {
-        return (GlideOptions) super.I();
+    public GlideOptions circleCrop() {
+        return (GlideOptions) super.circleCrop();
     }
 
     @Override
-    public GlideOptions c(Drawable drawable) {
-        return (GlideOptions) super.c(drawable);
+    public GlideOptions placeholder(Drawable drawable) {
+        return (GlideOptions) super.placeholder(drawable);
     }
 
     @Override
-    public GlideOptions b(boolean value) {
-        return (GlideOptions) super.b(value);
+    public GlideOptions skipMemoryCache(boolean value) {
+        return (GlideOptions) super.skipMemoryCache(value);
     }
 
     @Override
@@ -55,77 +55,77 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public GlideOptions b(Drawable drawable) {
-        return (GlideOptions) super.b(drawable);
+    public GlideOptions error(Drawable drawable) {
+        return (GlideOptions) super.error(drawable);
     }
 
     @Override
-    public GlideOptions a(float value) {
-        return (GlideOptions) super.a(value);
+    public GlideOptions sizeMultiplier(float value) {
+        return (GlideOptions) super.sizeMultiplier(value);
     }
 
     @Override
-    public GlideOptions a(DiskCacheStrategy strategy) {
-        return (GlideOptions) super.a(strategy);
+    public GlideOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (GlideOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public GlideOptions a(Priority priority) {
-        return (GlideOptions) super.a(priority);
+    public GlideOptions priority(Priority priority) {
+        return (GlideOptions) super.priority(priority);
     }
 
     @Override
-    public GlideOptions a(Drawable drawable) {
-        return (GlideOptions) super.a(drawable);
+    public GlideOptions fallback(Drawable drawable) {
+        return (GlideOptions) super.fallback(drawable);
     }
 
     @Override
-    public GlideOptions a(boolean value) {
-        return (GlideOptions) super.a(value);
+    public GlideOptions onlyRetrieveFromCache(boolean value) {
+        return (GlideOptions) super.onlyRetrieveFromCache(value);
     }
 
     @Override
-    public GlideOptions a(int width, int height) {
-        return (GlideOptions) super.a(width, height);
+    public GlideOptions override(int width, int height) {
+        return (GlideOptions) super.override(width, height);
     }
 
     @Override
-    public GlideOptions a(Key key) {
-        return (GlideOptions) super.a(key);
+    public GlideOptions signature(Key key) {
+        return (GlideOptions) super.signature(key);
     }
 
     @Override
-    public <Y> GlideOptions a(Option<Y> option, Y value) {
-        return (GlideOptions) super.a(option, value);
+    public <Y> GlideOptions set(Option<Y> option, Y value) {
+        return (GlideOptions) super.set(option, value);
     }
 
     @Override
-    public GlideOptions a(Class<?> resourceClass) {
-        return (GlideOptions) super.a(resourceClass);
+    public GlideOptions decode(Class<?> resourceClass) {
+        return (GlideOptions) super.decode(resourceClass);
     }
 
     @Override
-    public GlideOptions a(DownsampleStrategy strategy) {
-        return (GlideOptions) super.a(strategy);
+    public GlideOptions downsample(DownsampleStrategy strategy) {
+        return (GlideOptions) super.downsample(strategy);
     }
 
     @Override
-    public GlideOptions a(Transformation<Bitmap> transformation) {
-        return (GlideOptions) super.a(transformation);
+    public GlideOptions transform(Transformation<Bitmap> transformation) {
+        return (GlideOptions) super.transform(transformation);
     }
 
     /**
-     * GlideRequests.a(RequestOptions) uses this overload on a fresh GlideOptions to convert plain
+     * GlideRequests.setRequestOptions(RequestOptions) uses this overload on a fresh GlideOptions to convert plain
      * options.
      */
     @Override
-    public GlideOptions a(BaseRequestOptions<?> options) {
-        return (GlideOptions) super.a(options);
+    public GlideOptions apply(BaseRequestOptions<?> options) {
+        return (GlideOptions) super.apply(options);
     }
 
     @Override
-    public GlideOptions a() {
-        return (GlideOptions) super.a();
+    public GlideOptions autoClone() {
+        return (GlideOptions) super.autoClone();
     }
 
 }

@@ -23,35 +23,35 @@ import com.bumptech.glide.request.RequestListener;
 @SuppressWarnings({"unused"})
 public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
-    // Package-private. Instances come from GlideRequests.a(Class) in this package.
+    // Package-private. Instances come from GlideRequests.as(Class) in this package.
     GlideRequest(Glide glide, RequestManager requestManager,
                  Class<TranscodeType> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
     @Override
-    public GlideRequest<TranscodeType> G() {
-        return (GlideRequest) super.G();
+    public GlideRequest<TranscodeType> centerCrop() {
+        return (GlideRequest) super.centerCrop();
     }
 
     @Override
-    public GlideRequest<TranscodeType> H() {
-        return (GlideRequest) super.H();
+    public GlideRequest<TranscodeType> fitCenter() {
+        return (GlideRequest) super.fitCenter();
     }
 
     @Override
-    public GlideRequest<TranscodeType> I() {
-        return (GlideRequest) super.I();
+    public GlideRequest<TranscodeType> circleCrop() {
+        return (GlideRequest) super.circleCrop();
     }
 
     @Override
-    public GlideRequest<TranscodeType> c(Drawable drawable) {
-        return (GlideRequest) super.c(drawable);
+    public GlideRequest<TranscodeType> placeholder(Drawable drawable) {
+        return (GlideRequest) super.placeholder(drawable);
     }
 
     @Override
-    public GlideRequest<TranscodeType> b(boolean value) {
-        return (GlideRequest) super.b(value);
+    public GlideRequest<TranscodeType> skipMemoryCache(boolean value) {
+        return (GlideRequest) super.skipMemoryCache(value);
     }
 
     @Override
@@ -61,107 +61,107 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     }
 
     @Override
-    public GlideRequest<TranscodeType> b(Drawable drawable) {
-        return (GlideRequest) super.b(drawable);
+    public GlideRequest<TranscodeType> error(Drawable drawable) {
+        return (GlideRequest) super.error(drawable);
     }
 
     @Override
-    public GlideRequest<TranscodeType> b() {
-        return (GlideRequest) super.b();
+    public GlideRequest<TranscodeType> dontAnimate() {
+        return (GlideRequest) super.dontAnimate();
     }
 
-    // Forwards to the parent's b overload, whereas a(RequestListener) below forwards to a. These
+    // Forwards to the parent's addListener, whereas listener(RequestListener) below forwards to listener. These
     // are distinct parent methods, so the two must not be merged.
     public GlideRequest<TranscodeType> addListener(RequestListener<TranscodeType> requestListener) {
-        return (GlideRequest) super.b(requestListener);
+        return (GlideRequest) super.addListener(requestListener);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(float value) {
-        return (GlideRequest) super.a(value);
+    public GlideRequest<TranscodeType> sizeMultiplier(float value) {
+        return (GlideRequest) super.sizeMultiplier(value);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(DiskCacheStrategy strategy) {
-        return (GlideRequest) super.a(strategy);
+    public GlideRequest<TranscodeType> diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (GlideRequest) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(Priority priority) {
-        return (GlideRequest) super.a(priority);
+    public GlideRequest<TranscodeType> priority(Priority priority) {
+        return (GlideRequest) super.priority(priority);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(Drawable drawable) {
-        return (GlideRequest) super.a(drawable);
+    public GlideRequest<TranscodeType> fallback(Drawable drawable) {
+        return (GlideRequest) super.fallback(drawable);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(boolean value) {
-        return (GlideRequest) super.a(value);
+    public GlideRequest<TranscodeType> onlyRetrieveFromCache(boolean value) {
+        return (GlideRequest) super.onlyRetrieveFromCache(value);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(int width, int height) {
-        return (GlideRequest) super.a(width, height);
+    public GlideRequest<TranscodeType> override(int width, int height) {
+        return (GlideRequest) super.override(width, height);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(Key key) {
-        return (GlideRequest) super.a(key);
+    public GlideRequest<TranscodeType> signature(Key key) {
+        return (GlideRequest) super.signature(key);
     }
 
     @Override
-    public <Y> GlideRequest<TranscodeType> a(Option<Y> option, Y value) {
-        return (GlideRequest) super.a(option, value);
+    public <Y> GlideRequest<TranscodeType> set(Option<Y> option, Y value) {
+        return (GlideRequest) super.set(option, value);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(Class<?> resourceClass) {
-        return (GlideRequest) super.a(resourceClass);
+    public GlideRequest<TranscodeType> decode(Class<?> resourceClass) {
+        return (GlideRequest) super.decode(resourceClass);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(DownsampleStrategy strategy) {
-        return (GlideRequest) super.a(strategy);
+    public GlideRequest<TranscodeType> downsample(DownsampleStrategy strategy) {
+        return (GlideRequest) super.downsample(strategy);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(Transformation<Bitmap> transformation) {
-        return (GlideRequest) super.a(transformation);
+    public GlideRequest<TranscodeType> transform(Transformation<Bitmap> transformation) {
+        return (GlideRequest) super.transform(transformation);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(BaseRequestOptions<?> options) {
-        return (GlideRequest) super.a(options);
+    public GlideRequest<TranscodeType> apply(BaseRequestOptions<?> options) {
+        return (GlideRequest) super.apply(options);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(RequestListener<TranscodeType> requestListener) {
+    public GlideRequest<TranscodeType> listener(RequestListener<TranscodeType> requestListener) {
         // The parent's result is discarded and this is returned, so the call always yields this
         // builder.
-        super.a(requestListener);
+        super.listener(requestListener);
         return this;
     }
 
-    // Exposes the parent's a(RequestBuilder) overload under a readable name and returns this
+    // Exposes the parent's thumbnail(RequestBuilder) overload under a readable name and returns this
     // builder.
     public GlideRequest<TranscodeType> withThumbnail(RequestBuilder<TranscodeType> thumbnail) {
-        super.a(thumbnail);
+        super.thumbnail(thumbnail);
         return this;
     }
 
-    // A String argument binds to a(String) at compile time, not to this overload. Both return this
+    // A String argument binds to load(String) at compile time, not to this overload. Both return this
     // builder.
     @Override
-    public GlideRequest<TranscodeType> a(Object model) {
-        super.a(model);
+    public GlideRequest<TranscodeType> load(Object model) {
+        super.load(model);
         return this;
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(String string) {
-        super.a(string);
+    public GlideRequest<TranscodeType> load(String string) {
+        super.load(string);
         return this;
     }
 

@@ -23,37 +23,37 @@ public class GlideRequests extends RequestManager {
     }
 
     @Override
-    public GlideRequest<Bitmap> e() {
-        return (GlideRequest) super.e();
+    public GlideRequest<Bitmap> asBitmap() {
+        return (GlideRequest) super.asBitmap();
     }
 
     @Override
-    public GlideRequest<Drawable> f() {
-        return (GlideRequest) super.f();
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest) super.asDrawable();
     }
 
     /**
-     * Fields b and c fill the glide and context parameters of the GlideRequest constructor, and
+     * Fields glide and context fill the glide and context parameters of the GlideRequest constructor, and
      * this manager is passed as the request manager.
      */
     @Override
-    public <ResourceType> GlideRequest<ResourceType> a(Class<ResourceType> resourceClass) {
-        return new GlideRequest<>(b, this, resourceClass, c);
+    public <ResourceType> GlideRequest<ResourceType> as(Class<ResourceType> resourceClass) {
+        return new GlideRequest<>(glide, this, resourceClass, context);
     }
 
     @Override
-    public GlideRequest<Drawable> a(String url) {
-        return (GlideRequest) super.a(url);
+    public GlideRequest<Drawable> load(String url) {
+        return (GlideRequest) super.load(url);
     }
 
     @Override
-    protected void a(RequestOptions options) {
-        // Options that are not already GlideOptions are passed through GlideOptions.a on a new
+    protected void setRequestOptions(RequestOptions options) {
+        // Options that are not already GlideOptions are passed through GlideOptions.apply on a new
         // instance. The parent therefore only ever receives GlideOptions.
         if (options instanceof GlideOptions) {
-            super.a(options);
+            super.setRequestOptions(options);
         } else {
-            super.a(new GlideOptions().a(options));
+            super.setRequestOptions(new GlideOptions().apply(options));
         }
     }
 

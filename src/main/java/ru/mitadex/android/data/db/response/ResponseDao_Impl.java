@@ -22,48 +22,48 @@ public final class ResponseDao_Impl extends ResponseDao {
         this.db = db;
         this.insertionAdapter = new EntityInsertionAdapter<Response>(db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // url is the primary key, so OR REPLACE makes a second save for the same url
                 // overwrite the earlier row, userId included.
                 return "INSERT OR REPLACE INTO `response`(`url`,`userId`,`response`,`api_version`,`timestamp`) VALUES (?,?,?,?,?)";
             }
 
             @Override
-            public void a(SupportSQLiteStatement stmt, Response value) {
+            public void bind(SupportSQLiteStatement stmt, Response value) {
                 // Indexes 1 to 5 follow the column order in the INSERT text above. Keep them in
                 // step if columns change.
                 if (value.getUrl() == null) {
-                    stmt.a(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.a(1, value.getUrl());
+                    stmt.bindString(1, value.getUrl());
                 }
-                stmt.a(2, value.getUserId());
+                stmt.bindLong(2, value.getUserId());
                 if (value.getResponse() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.getResponse());
+                    stmt.bindString(3, value.getResponse());
                 }
                 if (value.getApiVersion() == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.getApiVersion());
+                    stmt.bindString(4, value.getApiVersion());
                 }
-                stmt.a(5, value.getTimestamp());
+                stmt.bindLong(5, value.getTimestamp());
             }
         };
     }
 
     @Override
     public void insert(Response response) {
-        // k is reached only if the adapter call returns normally. e runs in the finally block on
+        // setTransactionSuccessful is reached only if the adapter call returns normally. endTransaction runs in the finally block on
         // both success and failure.
-        db.b();
-        db.c();
+        db.assertNotMainThread();
+        db.beginTransaction();
         try {
-            insertionAdapter.a(response);
-            db.k();
+            insertionAdapter.insert(response);
+            db.setTransactionSuccessful();
         } finally {
-            db.e();
+            db.endTransaction();
         }
     }
 
@@ -72,23 +72,23 @@ public final class ResponseDao_Impl extends ResponseDao {
         // Only rows saved with api_version '0.9.3' match. Rows with any other version stay in the
         // table but are never returned here.
         final String _sql = "SELECT * FROM response WHERE url = ? AND userId = ? AND api_version = '0.9.3' LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (url == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, url);
+            _statement.bindString(_argIndex, url);
         }
         _argIndex = 2;
-        _statement.a(_argIndex, userId);
-        db.b();
-        final Cursor _cursor = DBUtil.a(db, _statement, false);
+        _statement.bindLong(_argIndex, userId);
+        db.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(db, _statement, false);
         try {
-            final int _cursorIndexOfUrl = CursorUtil.a(_cursor, "url");
-            final int _cursorIndexOfUserId = CursorUtil.a(_cursor, "userId");
-            final int _cursorIndexOfResponse = CursorUtil.a(_cursor, "response");
-            final int _cursorIndexOfApiVersion = CursorUtil.a(_cursor, "api_version");
-            final int _cursorIndexOfTimestamp = CursorUtil.a(_cursor, "timestamp");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+            final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "response");
+            final int _cursorIndexOfApiVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "api_version");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
             final Response _result;
             // No matching row yields null. At most one row can match anyway, since url is the
             // primary key.
@@ -110,7 +110,7 @@ public final class ResponseDao_Impl extends ResponseDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 }

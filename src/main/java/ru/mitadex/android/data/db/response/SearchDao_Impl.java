@@ -27,18 +27,18 @@ public final class SearchDao_Impl implements SearchDao {
         this.db = db;
         this.insertionAdapter = new EntityInsertionAdapter<Search>(db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `search`(`search_query`,`user_id`) VALUES (?,?)";
             }
 
             @Override
-            public void a(SupportSQLiteStatement stmt, Search value) {
+            public void bind(SupportSQLiteStatement stmt, Search value) {
                 if (value.getSearchQuery() == null) {
-                    stmt.a(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.a(1, value.getSearchQuery());
+                    stmt.bindString(1, value.getSearchQuery());
                 }
-                stmt.a(2, value.getUserId());
+                stmt.bindLong(2, value.getUserId());
             }
         };
     }
@@ -47,18 +47,18 @@ public final class SearchDao_Impl implements SearchDao {
     public Single<List<String>> get(int userId) {
         // In SQLite, == is the same comparison as =.
         final String _sql = "SELECT search_query FROM search WHERE user_id == ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.a(_argIndex, userId);
-        return Single.b(new Callable<List<String>>() {
+        _statement.bindLong(_argIndex, userId);
+        return Single.fromCallable(new Callable<List<String>>() {
             @Override
             protected void finalize() {
-                _statement.b();
+                _statement.release();
             }
 
             @Override
             public List<String> call() throws Exception {
-                final Cursor _cursor = DBUtil.a(db, _statement, false);
+                final Cursor _cursor = DBUtil.query(db, _statement, false);
                 try {
                     // An empty result gives an empty list, never null. Capacity is taken from the
                     // row count.
@@ -78,13 +78,13 @@ public final class SearchDao_Impl implements SearchDao {
 
     @Override
     public void insert(Search search) {
-        db.b();
-        db.c();
+        db.assertNotMainThread();
+        db.beginTransaction();
         try {
-            insertionAdapter.a(search);
-            db.k();
+            insertionAdapter.insert(search);
+            db.setTransactionSuccessful();
         } finally {
-            db.e();
+            db.endTransaction();
         }
     }
 }
