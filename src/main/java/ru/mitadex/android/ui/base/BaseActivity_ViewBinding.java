@@ -24,11 +24,11 @@ public class BaseActivity_ViewBinding implements Unbinder {
     public BaseActivity_ViewBinding(final BaseActivity target, View source) {
         this.target = target;
 
-        target.toolbar = Utils.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.appbar = Utils.a(source, R.id.appbar, "field 'appbar'", AppBarLayout.class);
-        target.drawer = Utils.a(source, R.id.drawer, "field 'drawer'", DrawerLayout.class);
-        target.extraNav = Utils.a(source, R.id.extrasNav, "field 'extraNav'", NavigationView.class);
-        target.accountsNav = Utils.a(source, R.id.accountsNav, "field 'accountsNav'", NavigationView.class);
+        target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.appbar = Utils.findOptionalViewAsType(source, R.id.appbar, "field 'appbar'", AppBarLayout.class);
+        target.drawer = Utils.findOptionalViewAsType(source, R.id.drawer, "field 'drawer'", DrawerLayout.class);
+        target.extraNav = Utils.findOptionalViewAsType(source, R.id.extrasNav, "field 'extraNav'", NavigationView.class);
+        target.accountsNav = Utils.findOptionalViewAsType(source, R.id.accountsNav, "field 'accountsNav'", NavigationView.class);
         View view;
         // The logout view is optional. A plain lookup is used, and a missing view just leaves
         // logout unbound instead of failing.

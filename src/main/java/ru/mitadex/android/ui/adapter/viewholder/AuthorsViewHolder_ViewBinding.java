@@ -3,7 +3,7 @@ package ru.mitadex.android.ui.adapter.viewholder;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.widgets.AvatarLayout;
@@ -19,9 +19,9 @@ public final class AuthorsViewHolder_ViewBinding implements Unbinder {
   public AuthorsViewHolder_ViewBinding(AuthorsViewHolder target, View source) {
     this.target = target;
 
-    target.avatarLayout = b_2.b(source, R.id.avatarLayout, "field 'avatarLayout'", AvatarLayout.class);
-    target.name = b_2.b(source, R.id.name, "field 'name'", FontTextView.class);
-    target.nameOrig = b_2.b(source, R.id.name_orig, "field 'nameOrig'", FontTextView.class);
+    target.avatarLayout = Utils.findRequiredViewAsType(source, R.id.avatarLayout, "field 'avatarLayout'", AvatarLayout.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", FontTextView.class);
+    target.nameOrig = Utils.findRequiredViewAsType(source, R.id.name_orig, "field 'nameOrig'", FontTextView.class);
   }
 
   @Override

@@ -3,7 +3,7 @@ package ru.mitadex.android.ui.adapter.viewholder;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.widgets.CoverLayout;
@@ -19,12 +19,12 @@ public final class EditionsViewHolder_ViewBinding implements Unbinder {
   public EditionsViewHolder_ViewBinding(EditionsViewHolder target, View source) {
     this.target = target;
 
-    target.coverLayout = b_2.b(source, R.id.coverLayout,
+    target.coverLayout = Utils.findRequiredViewAsType(source, R.id.coverLayout,
         "field 'coverLayout'", CoverLayout.class);
-    target.authors = b_2.b(source, R.id.authors, "field 'authors'",
+    target.authors = Utils.findRequiredViewAsType(source, R.id.authors, "field 'authors'",
         FontTextView.class);
-    target.title = b_2.b(source, R.id.title, "field 'title'", FontTextView.class);
-    target.year = b_2.b(source, R.id.year, "field 'year'", FontTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", FontTextView.class);
+    target.year = Utils.findRequiredViewAsType(source, R.id.year, "field 'year'", FontTextView.class);
   }
 
   @Override

@@ -3,7 +3,7 @@ package ru.mitadex.android.ui.adapter.viewholder;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.widgets.CoverLayout;
@@ -15,14 +15,14 @@ public final class ResponseViewHolder_ViewBinding implements Unbinder {
     public ResponseViewHolder_ViewBinding(ResponseViewHolder target, View source) {
         this.target = target;
 
-        // Only coverLayout here goes through b_2.a. Every other view in these bindings uses b_2.b,
+        // Only coverLayout here is optional. Every other view in these bindings is required,
         // so this lookup is the one that differs from the rest.
-        target.coverLayout = b_2.a(source, R.id.coverLayout, "field 'coverLayout'", CoverLayout.class);
-        target.info = b_2.b(source, R.id.info, "field 'info'", FontTextView.class);
-        target.workName = b_2.b(source, R.id.workName, "field 'workName'", FontTextView.class);
-        target.text = b_2.b(source, R.id.text, "field 'text'", FontTextView.class);
-        target.rating = b_2.b(source, R.id.rating, "field 'rating'", FontTextView.class);
-        target.votes = b_2.b(source, R.id.votes, "field 'votes'", FontTextView.class);
+        target.coverLayout = Utils.findOptionalViewAsType(source, R.id.coverLayout, "field 'coverLayout'", CoverLayout.class);
+        target.info = Utils.findRequiredViewAsType(source, R.id.info, "field 'info'", FontTextView.class);
+        target.workName = Utils.findRequiredViewAsType(source, R.id.workName, "field 'workName'", FontTextView.class);
+        target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", FontTextView.class);
+        target.rating = Utils.findRequiredViewAsType(source, R.id.rating, "field 'rating'", FontTextView.class);
+        target.votes = Utils.findRequiredViewAsType(source, R.id.votes, "field 'votes'", FontTextView.class);
     }
 
     @Override

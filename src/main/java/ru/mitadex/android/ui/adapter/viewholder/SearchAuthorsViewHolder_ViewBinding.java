@@ -3,7 +3,7 @@ package ru.mitadex.android.ui.adapter.viewholder;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.widgets.AvatarLayout;
@@ -17,15 +17,15 @@ public final class SearchAuthorsViewHolder_ViewBinding implements Unbinder {
 
         // Binds nine views. pseudoNames reads from R.id.pseudo_names, and the remaining fields
         // share their id names.
-        target.avatarLayout = b_2.b(source, R.id.avatarLayout, "field 'avatarLayout'", AvatarLayout.class);
-        target.name = b_2.b(source, R.id.name, "field 'name'", FontTextView.class);
-        target.pseudoNames = b_2.b(source, R.id.pseudo_names, "field 'pseudoNames'", FontTextView.class);
-        target.country = b_2.b(source, R.id.country, "field 'country'", FontTextView.class);
-        target.dates = b_2.b(source, R.id.dates, "field 'dates'", FontTextView.class);
-        target.rating = b_2.b(source, R.id.rating, "field 'rating'", FontTextView.class);
-        target.responses = b_2.b(source, R.id.responses, "field 'responses'", FontTextView.class);
-        target.editions = b_2.b(source, R.id.editions, "field 'editions'", FontTextView.class);
-        target.movies = b_2.b(source, R.id.movies, "field 'movies'", FontTextView.class);
+        target.avatarLayout = Utils.findRequiredViewAsType(source, R.id.avatarLayout, "field 'avatarLayout'", AvatarLayout.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", FontTextView.class);
+        target.pseudoNames = Utils.findRequiredViewAsType(source, R.id.pseudo_names, "field 'pseudoNames'", FontTextView.class);
+        target.country = Utils.findRequiredViewAsType(source, R.id.country, "field 'country'", FontTextView.class);
+        target.dates = Utils.findRequiredViewAsType(source, R.id.dates, "field 'dates'", FontTextView.class);
+        target.rating = Utils.findRequiredViewAsType(source, R.id.rating, "field 'rating'", FontTextView.class);
+        target.responses = Utils.findRequiredViewAsType(source, R.id.responses, "field 'responses'", FontTextView.class);
+        target.editions = Utils.findRequiredViewAsType(source, R.id.editions, "field 'editions'", FontTextView.class);
+        target.movies = Utils.findRequiredViewAsType(source, R.id.movies, "field 'movies'", FontTextView.class);
     }
 
     @Override

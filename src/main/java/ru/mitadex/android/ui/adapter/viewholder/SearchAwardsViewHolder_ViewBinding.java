@@ -3,7 +3,7 @@ package ru.mitadex.android.ui.adapter.viewholder;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.widgets.AvatarLayout;
@@ -17,10 +17,10 @@ public final class SearchAwardsViewHolder_ViewBinding implements Unbinder {
 
         // Uses the same avatarLayout, name, country and dates ids as the author search binding,
         // without its rating and count fields.
-        target.avatarLayout = b_2.b(source, R.id.avatarLayout, "field 'avatarLayout'", AvatarLayout.class);
-        target.name = b_2.b(source, R.id.name, "field 'name'", FontTextView.class);
-        target.country = b_2.b(source, R.id.country, "field 'country'", FontTextView.class);
-        target.dates = b_2.b(source, R.id.dates, "field 'dates'", FontTextView.class);
+        target.avatarLayout = Utils.findRequiredViewAsType(source, R.id.avatarLayout, "field 'avatarLayout'", AvatarLayout.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", FontTextView.class);
+        target.country = Utils.findRequiredViewAsType(source, R.id.country, "field 'country'", FontTextView.class);
+        target.dates = Utils.findRequiredViewAsType(source, R.id.dates, "field 'dates'", FontTextView.class);
     }
 
     @Override

@@ -3,7 +3,7 @@ package ru.mitadex.android.ui.adapter.viewholder;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.widgets.FontTextView;
@@ -15,7 +15,7 @@ public final class SimpleViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Binds only the title view; no other field is bound for this holder.
-    target.title = b_2.b(source, R.id.title, "field 'title'",
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'",
         FontTextView.class);
   }
 

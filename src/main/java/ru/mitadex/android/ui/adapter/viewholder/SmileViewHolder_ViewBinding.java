@@ -3,7 +3,7 @@ package ru.mitadex.android.ui.adapter.viewholder;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.widgets.ForegroundImageView;
@@ -15,7 +15,7 @@ public final class SmileViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // smileView reads from R.id.smile as a ForegroundImageView.
-    target.smileView = b_2.b(source, R.id.smile, "field 'smileView'",
+    target.smileView = Utils.findRequiredViewAsType(source, R.id.smile, "field 'smileView'",
         ForegroundImageView.class);
   }
 

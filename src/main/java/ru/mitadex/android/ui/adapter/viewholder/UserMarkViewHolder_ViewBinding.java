@@ -3,7 +3,7 @@ package ru.mitadex.android.ui.adapter.viewholder;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.widgets.CoverLayout;
@@ -16,18 +16,18 @@ public final class UserMarkViewHolder_ViewBinding implements Unbinder {
     public UserMarkViewHolder_ViewBinding(UserMarkViewHolder target, View source) {
         this.target = target;
 
-        target.coverLayout = b_2.b(source, R.id.coverLayout, "field 'coverLayout'", CoverLayout.class);
+        target.coverLayout = Utils.findRequiredViewAsType(source, R.id.coverLayout, "field 'coverLayout'", CoverLayout.class);
         // The field is 'author' but the id is R.id.authors, and myMark below reads from R.id.mark.
         // The label strings follow the field names, not the ids.
-        target.author = b_2.b(source, R.id.authors, "field 'author'", FontTextView.class);
-        target.title = b_2.b(source, R.id.title, "field 'title'", FontTextView.class);
-        target.type = b_2.b(source, R.id.type, "field 'type'", FontTextView.class);
-        target.year = b_2.b(source, R.id.year, "field 'year'", FontTextView.class);
-        target.myMark = b_2.b(source, R.id.mark, "field 'myMark'", FontTextView.class);
+        target.author = Utils.findRequiredViewAsType(source, R.id.authors, "field 'author'", FontTextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", FontTextView.class);
+        target.type = Utils.findRequiredViewAsType(source, R.id.type, "field 'type'", FontTextView.class);
+        target.year = Utils.findRequiredViewAsType(source, R.id.year, "field 'year'", FontTextView.class);
+        target.myMark = Utils.findRequiredViewAsType(source, R.id.mark, "field 'myMark'", FontTextView.class);
         // classified and response are bound as ForegroundImageView, not FontTextView like the
         // fields above.
-        target.classified = b_2.b(source, R.id.classified, "field 'classified'", ForegroundImageView.class);
-        target.response = b_2.b(source, R.id.response, "field 'response'", ForegroundImageView.class);
+        target.classified = Utils.findRequiredViewAsType(source, R.id.classified, "field 'classified'", ForegroundImageView.class);
+        target.response = Utils.findRequiredViewAsType(source, R.id.response, "field 'response'", ForegroundImageView.class);
     }
 
     @Override

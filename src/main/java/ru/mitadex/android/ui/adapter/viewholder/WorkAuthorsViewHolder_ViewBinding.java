@@ -3,7 +3,7 @@ package ru.mitadex.android.ui.adapter.viewholder;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.widgets.AvatarLayout;
@@ -16,9 +16,9 @@ public final class WorkAuthorsViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // Uses the same three ids as the Authors binding, with nameOrig read from R.id.name_orig.
-        target.avatarLayout = b_2.b(source, R.id.avatarLayout, "field 'avatarLayout'", AvatarLayout.class);
-        target.name = b_2.b(source, R.id.name, "field 'name'", FontTextView.class);
-        target.nameOrig = b_2.b(source, R.id.name_orig, "field 'nameOrig'", FontTextView.class);
+        target.avatarLayout = Utils.findRequiredViewAsType(source, R.id.avatarLayout, "field 'avatarLayout'", AvatarLayout.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", FontTextView.class);
+        target.nameOrig = Utils.findRequiredViewAsType(source, R.id.name_orig, "field 'nameOrig'", FontTextView.class);
     }
 
     @Override

@@ -3,7 +3,7 @@ package ru.mitadex.android.ui.adapter.viewholder;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.widgets.AvatarLayout;
@@ -17,8 +17,8 @@ public final class WorkAwardsViewHolder_ViewBinding implements Unbinder {
 
         // coverLayout is bound from R.id.awardIcon as an AvatarLayout, matching the Awards binding
         // rather than the CoverLayout used elsewhere.
-        target.coverLayout = b_2.b(source, R.id.awardIcon, "field 'coverLayout'", AvatarLayout.class);
-        target.award = b_2.b(source, R.id.award, "field 'award'", FontTextView.class);
+        target.coverLayout = Utils.findRequiredViewAsType(source, R.id.awardIcon, "field 'coverLayout'", AvatarLayout.class);
+        target.award = Utils.findRequiredViewAsType(source, R.id.award, "field 'award'", FontTextView.class);
     }
 
     @Override

@@ -3,7 +3,7 @@ package ru.mitadex.android.ui.adapter.viewholder;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.widgets.FontTextView;
@@ -16,11 +16,11 @@ public final class WorkContentViewHolder_ViewBinding implements Unbinder {
 
         // label reads from R.id.workName and type from R.id.workType. The other three fields share
         // their id names.
-        target.label = b_2.b(source, R.id.workName, "field 'label'", FontTextView.class);
-        target.type = b_2.b(source, R.id.workType, "field 'type'", FontTextView.class);
-        target.rating = b_2.b(source, R.id.rating, "field 'rating'", FontTextView.class);
-        target.votes = b_2.b(source, R.id.votes, "field 'votes'", FontTextView.class);
-        target.year = b_2.b(source, R.id.year, "field 'year'", FontTextView.class);
+        target.label = Utils.findRequiredViewAsType(source, R.id.workName, "field 'label'", FontTextView.class);
+        target.type = Utils.findRequiredViewAsType(source, R.id.workType, "field 'type'", FontTextView.class);
+        target.rating = Utils.findRequiredViewAsType(source, R.id.rating, "field 'rating'", FontTextView.class);
+        target.votes = Utils.findRequiredViewAsType(source, R.id.votes, "field 'votes'", FontTextView.class);
+        target.year = Utils.findRequiredViewAsType(source, R.id.year, "field 'year'", FontTextView.class);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class WorksViewHolder_ViewBinding implements Unbinder {
     public WorksViewHolder_ViewBinding(WorksViewHolder target, View source) {
         this.target = target;
 
-        target.coverLayout = Utils.b(source, R.id.coverLayout, "field 'coverLayout'", CoverLayout.class);
-        target.authors = Utils.b(source, R.id.authors, "field 'authors'", FontTextView.class);
-        target.title = Utils.b(source, R.id.title, "field 'title'", FontTextView.class);
-        target.year = Utils.b(source, R.id.year, "field 'year'", FontTextView.class);
+        target.coverLayout = Utils.findRequiredViewAsType(source, R.id.coverLayout, "field 'coverLayout'", CoverLayout.class);
+        target.authors = Utils.findRequiredViewAsType(source, R.id.authors, "field 'authors'", FontTextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", FontTextView.class);
+        target.year = Utils.findRequiredViewAsType(source, R.id.year, "field 'year'", FontTextView.class);
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class AuthorPagerActivity_ViewBinding extends BaseActivity_ViewBind
         super(target, source);
         this.target = target;
 
-        target.tabs = Utils.b(source, R.id.tabs, "field 'tabs'", TabLayout.class);
+        target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", TabLayout.class);
         // The field is pager but the id is R.id.tabbedPager. Renaming one does not rename the
         // other.
-        target.pager = Utils.b(source, R.id.tabbedPager, "field 'pager'", ViewPagerView.class);
-        target.fab = Utils.b(source, R.id.fab, "field 'fab'", FloatingActionButton.class);
+        target.pager = Utils.findRequiredViewAsType(source, R.id.tabbedPager, "field 'pager'", ViewPagerView.class);
+        target.fab = Utils.findRequiredViewAsType(source, R.id.fab, "field 'fab'", FloatingActionButton.class);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class AuthorEditionsFragment_ViewBinding implements Unbinder {
     public AuthorEditionsFragment_ViewBinding(AuthorEditionsFragment target, View source) {
         this.target = target;
 
-        target.recycler = Utils.b(source, R.id.recycler, "field 'recycler'", DynamicRecyclerView.class);
-        target.refresh = Utils.b(source, R.id.refresh, "field 'refresh'", SwipeRefreshLayout.class);
-        target.stateLayout = Utils.b(source, R.id.stateLayout, "field 'stateLayout'", StateLayout.class);
-        target.fastScroller = Utils.b(source, R.id.fastScroller, "field 'fastScroller'", RecyclerViewFastScroller.class);
+        target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", DynamicRecyclerView.class);
+        target.refresh = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refresh'", SwipeRefreshLayout.class);
+        target.stateLayout = Utils.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", StateLayout.class);
+        target.fastScroller = Utils.findRequiredViewAsType(source, R.id.fastScroller, "field 'fastScroller'", RecyclerViewFastScroller.class);
     }
 
     @Override

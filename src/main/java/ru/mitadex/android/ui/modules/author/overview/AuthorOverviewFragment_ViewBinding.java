@@ -25,20 +25,20 @@ public final class AuthorOverviewFragment_ViewBinding implements Unbinder {
         // Kept as a plain View with no cast, so any view type under this id fits. A missing view
         // makes findRequiredView throw with "field 'progress'" in the message.
         target.progress = Utils.findRequiredView(source, R.id.progress, "field 'progress'");
-        target.coverLayout = Utils.b(source, R.id.coverLayout, "field 'coverLayout'", CoverLayout.class);
-        target.authorName = Utils.b(source, R.id.author, "field 'authorName'", FontTextView.class);
-        target.authorNameOrig = Utils.b(source, R.id.author2, "field 'authorNameOrig'", FontTextView.class);
-        target.date = Utils.b(source, R.id.date, "field 'date'", FontTextView.class);
-        target.country = Utils.b(source, R.id.country, "field 'country'", FontTextView.class);
-        target.langIcon = Utils.b(source, R.id.langIcon, "field 'langIcon'", ImageView.class);
-        target.notOpened = Utils.b(source, R.id.notOpened, "field 'notOpened'", FontTextView.class);
+        target.coverLayout = Utils.findRequiredViewAsType(source, R.id.coverLayout, "field 'coverLayout'", CoverLayout.class);
+        target.authorName = Utils.findRequiredViewAsType(source, R.id.author, "field 'authorName'", FontTextView.class);
+        target.authorNameOrig = Utils.findRequiredViewAsType(source, R.id.author2, "field 'authorNameOrig'", FontTextView.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", FontTextView.class);
+        target.country = Utils.findRequiredViewAsType(source, R.id.country, "field 'country'", FontTextView.class);
+        target.langIcon = Utils.findRequiredViewAsType(source, R.id.langIcon, "field 'langIcon'", ImageView.class);
+        target.notOpened = Utils.findRequiredViewAsType(source, R.id.notOpened, "field 'notOpened'", FontTextView.class);
         // Also a plain View with no cast.
         target.biographyCard = Utils.findRequiredView(source, R.id.biographyCard, "field 'biographyCard'");
         // The field is biographyText but the id is R.id.biography.
-        target.biographyText = Utils.b(source, R.id.biography, "field 'biographyText'", FontTextView.class);
-        target.source = Utils.b(source, R.id.source, "field 'source'", FontTextView.class);
-        target.homepage = Utils.b(source, R.id.homepage, "field 'homepage'", HTMLTextView.class);
-        target.stateLayout = Utils.b(source, R.id.stateLayout, "field 'stateLayout'", StateLayout.class);
+        target.biographyText = Utils.findRequiredViewAsType(source, R.id.biography, "field 'biographyText'", FontTextView.class);
+        target.source = Utils.findRequiredViewAsType(source, R.id.source, "field 'source'", FontTextView.class);
+        target.homepage = Utils.findRequiredViewAsType(source, R.id.homepage, "field 'homepage'", HTMLTextView.class);
+        target.stateLayout = Utils.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", StateLayout.class);
     }
 
     @Override
