@@ -1,0 +1,64 @@
+package ru.mitadex.android;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.design.widget.TextInputLayout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+
+import ru.mitadex.android.ui.modules.login.LoginActivity;
+
+/**
+ * The start command (see README): starts the stand-in server, launches the launcher activity under
+ * Robolectric and prints what each screen it opens shows. -Dlogin=user:password logs in first.
+ */
+public class StartApp extends AppTest {
+
+    @Test
+    public void start() throws Exception {
+        System.out.println("Stand-in server at " + server.getUrl());
+        Activity activity = start(LoginActivity.class, null);
+        String login = System.getProperty("login", "");
+        if (!login.isEmpty()) {
+            print(activity);
+            ((EditText) activity.findViewById(R.id.usernameEditText)).setText(login.split(":")[0]);
+            ((EditText) activity.findViewById(R.id.passwordEditText)).setText(login.split(":", 2)[1]);
+            activity.findViewById(R.id.login).performClick();
+            Activity form = activity;
+            waitUntil(() -> form.isFinishing() || ((TextInputLayout) form.findViewById(R.id.password)).getError() != null);
+        }
+        while (activity.isFinishing()) {
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            activity = start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        }
+        Thread.sleep(1000);
+        waitUntil(() -> true);
+        print(activity);
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("=== " + activity.getClass().getSimpleName());
+        print(activity.getWindow().getDecorView(), "");
+    }
+
+    private static void print(View view, String indent) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            System.out.println(indent + view.getClass().getSimpleName() + ": " + text.getText()
+                    + (text.getHint() != null ? " [" + text.getHint() + "]" : ""));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent + " ");
+            }
+        }
+    }
+}
