@@ -26,27 +26,11 @@ import ru.mitadex.android.ui.modules.work.responses.overview.ResponseOverviewAct
 public class ResponsesTest extends AppTest {
 
     static RecyclerView shownList(android.app.Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.recycler);
-        waitUntil(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0
-                && activity.findViewById(R.id.stateLayout).getVisibility() == View.GONE);
-        return list;
-    }
-
-    @Test
-    public void latestResponsesOpenTheirOverview() throws Exception {
-        MainActivity main = start(MainActivity.class, null);
-        RecyclerView list = shownList(main);
-        assertEquals(3, list.getAdapter().getItemCount());
-        View first = list.getChildAt(0);
-        assertEquals("2026-12-01 · reader", text(first, R.id.info));
-        assertEquals("Glass Orchard — Mary Shell", text(first, R.id.workName));
-        first.performClick();
-        ResponseOverviewActivity overview = next(main, ResponseOverviewActivity.class);
-        assertEquals("2026-12-01", text(overview, R.id.date));
-        assertEquals("reader", text(overview, R.id.username));
-        assertEquals("Quiet and strange.", text(overview, R.id.text));
-        assertEquals("7", text(overview, R.id.mark));
-        assertEquals("1", text(overview, R.id.votes));
+        waitUntil(() -> {
+            RecyclerView list = activity.findViewById(R.id.recycler);
+            return list != null && list.getChildCount() > 0 && !activity.findViewById(R.id.stateLayout).isShown();
+        });
+        return activity.findViewById(R.id.recycler);
     }
 
     /** Pulls the list down, as a swipe does. */

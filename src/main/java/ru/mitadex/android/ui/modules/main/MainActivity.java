@@ -8,7 +8,11 @@ import it.sephiroth.android.library.bottomnavigation.BottomNavigation;
 import ru.mitadex.android.App;
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.base.BaseActivity;
+import ru.mitadex.android.ui.base.ListFragment;
 import ru.mitadex.android.ui.modules.main.responses.ResponsesFragment;
+import ru.mitadex.android.ui.modules.profile.marks.ProfileMarksFragment;
+import ru.mitadex.android.ui.modules.profile.overview.ProfileOverviewFragment;
+import ru.mitadex.android.ui.modules.profile.responses.ProfileResponsesFragment;
 
 /**
  * The main screen: the bottom navigation switches between the latest responses and the user's
@@ -51,6 +55,8 @@ public class MainActivity extends BaseActivity {
     }
 
     private Fragment userSection(int itemId) {
-        return null;
+        Fragment section = itemId == R.id.profile ? new ProfileOverviewFragment()
+                : itemId == R.id.marks ? new ProfileMarksFragment() : new ProfileResponsesFragment();
+        return ListFragment.withId(section, App.get().getUserId());
     }
 }
