@@ -1,5 +1,6 @@
 package ru.mitadex.android.ui.base;
 
+import android.content.Context;
 import android.content.Intent;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.NavigationView;
@@ -11,6 +12,7 @@ import android.support.v7.widget.Toolbar;
 import butterknife.ButterKnife;
 import ru.mitadex.android.App;
 import ru.mitadex.android.R;
+import ru.mitadex.android.ui.modules.authors.AuthorsActivity;
 import ru.mitadex.android.ui.modules.login.LoginActivity;
 
 /**
@@ -24,6 +26,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     DrawerLayout drawer;
     NavigationView extraNav;
     NavigationView accountsNav;
+
+    /**
+     * Opens the page of the subject with the given id.
+     */
+    public static void start(Context context, Class<? extends BaseActivity> page, int id) {
+        context.startActivity(new Intent(context, page).putExtra("id", id));
+    }
 
     @Override
     public void setContentView(int layoutResID) {
@@ -52,7 +61,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     private boolean onExtrasItemSelected(int itemId) {
-        return false;
+        if (itemId == R.id.authors) {
+            startActivity(new Intent(this, AuthorsActivity.class));
+        }
+        return true;
     }
 
     void onLogoutClicked$fantlab_0_1_4_17__release() {

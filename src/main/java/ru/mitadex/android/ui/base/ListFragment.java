@@ -1,7 +1,6 @@
 package ru.mitadex.android.ui.base;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,23 +19,12 @@ import ru.mitadex.android.ui.widgets.recyclerview.scroll.RecyclerViewFastScrolle
 /**
  * A fragment showing one list, through JsonList. The "id" argument names the page's subject.
  */
-public abstract class ListFragment extends Fragment {
+public abstract class ListFragment extends BaseFragment {
 
     public DynamicRecyclerView recycler;
     public SwipeRefreshLayout refresh;
     public StateLayout stateLayout;
     public RecyclerViewFastScroller fastScroller;
-
-    public static <T extends Fragment> T withId(T fragment, int id) {
-        Bundle args = new Bundle();
-        args.putInt("id", id);
-        fragment.setArguments(args);
-        return fragment;
-    }
-
-    protected int getSubjectId() {
-        return getArguments().getInt("id");
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import it.sephiroth.android.library.bottomnavigation.BottomNavigation;
 import ru.mitadex.android.App;
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.base.BaseActivity;
-import ru.mitadex.android.ui.base.ListFragment;
+import ru.mitadex.android.ui.base.BaseFragment;
 import ru.mitadex.android.ui.modules.main.responses.ResponsesFragment;
 import ru.mitadex.android.ui.modules.profile.marks.ProfileMarksFragment;
 import ru.mitadex.android.ui.modules.profile.overview.ProfileOverviewFragment;
@@ -57,6 +57,6 @@ public class MainActivity extends BaseActivity {
     private Fragment userSection(int itemId) {
         Fragment section = itemId == R.id.profile ? new ProfileOverviewFragment()
                 : itemId == R.id.marks ? new ProfileMarksFragment() : new ProfileResponsesFragment();
-        return ListFragment.withId(section, App.get().getUserId());
+        return BaseFragment.withId(section, App.get().getUserId());
     }
 }

@@ -8,8 +8,10 @@ import org.json.JSONObject;
 import io.reactivex.Single;
 import ru.mitadex.android.App;
 import ru.mitadex.android.ui.adapter.viewholder.UserMarkViewHolder;
+import ru.mitadex.android.ui.base.BaseActivity;
 import ru.mitadex.android.ui.base.BaseViewHolder;
 import ru.mitadex.android.ui.base.ListFragment;
+import ru.mitadex.android.ui.modules.work.WorkPagerActivity;
 
 /**
  * The works the user marked.
@@ -28,5 +30,6 @@ public class ProfileMarksFragment extends ListFragment {
 
     @Override
     protected void onItemClick(JSONObject item) {
+        BaseActivity.start(getContext(), WorkPagerActivity.class, item.optInt("id"));
     }
 }

@@ -1,27 +1,24 @@
 package ru.mitadex.android.ui.modules.profile.overview;
 
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import org.json.JSONObject;
 
-import butterknife.ButterKnife;
-import ru.mitadex.android.App;
 import ru.mitadex.android.R;
+import ru.mitadex.android.ui.base.BaseActivity;
+import ru.mitadex.android.ui.base.ObjectFragment;
+import ru.mitadex.android.ui.modules.author.AuthorPagerActivity;
 import ru.mitadex.android.ui.widgets.AvatarLayout;
 import ru.mitadex.android.ui.widgets.FontButton;
 import ru.mitadex.android.ui.widgets.FontTextView;
-import ru.mitadex.android.ui.widgets.StateLayout;
 import ru.mitadex.android.ui.widgets.htmlview.HTMLTextView;
 
 /**
  * The user's profile: names, avatar, level, author page and blog, counts, dates, sign and block.
  */
-public class ProfileOverviewFragment extends Fragment {
+public class ProfileOverviewFragment extends ObjectFragment {
 
     FontTextView login;
     FontTextView fio;
@@ -55,40 +52,29 @@ public class ProfileOverviewFragment extends Fragment {
     FontTextView lastActionDate;
     HTMLTextView sign;
     FontTextView block;
-    View progress;
-    StateLayout stateLayout;
+    @Override
+    protected int getLayout() {
+        return R.layout.fragment_profile_overview;
+    }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_profile_overview, container, false);
-        ButterKnife.bind(this, view);
-        stateLayout.setOnReloadListener(() -> load(true));
-        load(false);
-        return view;
+    protected String getPath() {
+        return "/users/" + getSubjectId();
     }
 
-    @SuppressWarnings("CheckResult")
-    private void load(boolean refresh) {
-        progress.setVisibility(View.VISIBLE);
-        stateLayout.showContent();
-        App.get().getApi().object("/users/" + getArguments().getInt("id"), refresh).subscribe(this::show, error -> {
-            progress.setVisibility(View.GONE);
-            stateLayout.showError(error);
-        });
-    }
-
-    private void show(JSONObject user) {
-        progress.setVisibility(View.GONE);
+    @Override
+    protected void show(JSONObject user) {
         login.setText(user.optString("login"));
         fio.setText(user.optString("fio"));
         avatarLayout.setImage(user.optString("avatar"));
         level.setText(user.optString("level"));
         boolean isAuthor = user.optInt("authorId") != 0;
         boolean hasBlog = !user.optString("blog").isEmpty();
-        author.setVisibility(isAuthor ? View.VISIBLE : View.GONE);
-        blog.setVisibility(hasBlog ? View.VISIBLE : View.GONE);
-        divider.setVisibility(isAuthor && hasBlog ? View.VISIBLE : View.GONE);
-        authorBlock.setVisibility(isAuthor || hasBlog ? View.VISIBLE : View.GONE);
+        showIf(isAuthor, author);
+        author.setOnClickListener(v -> BaseActivity.start(getContext(), AuthorPagerActivity.class, user.optInt("authorId")));
+        showIf(hasBlog, blog);
+        showIf(isAuthor && hasBlog, divider);
+        showIf(isAuthor || hasBlog, authorBlock);
         count(user, "marks", marksLayout, marks);
         count(user, "responses", responsesLayout, responses);
         count(user, "votes", votesLayout, votes);
@@ -104,11 +90,11 @@ public class ProfileOverviewFragment extends Fragment {
         lastActionDate.setText(user.optString("lastActionDate"));
         sign.setHtml(user.optString("sign"));
         block.setText(user.optString("block"));
-        block.setVisibility(user.optString("block").isEmpty() ? View.GONE : View.VISIBLE);
+        showIf(!user.optString("block").isEmpty(), block);
     }
 
     private static void count(JSONObject user, String key, ViewGroup layout, FontTextView count) {
         count.setText(user.optString(key));
-        layout.setVisibility(user.optInt(key) > 0 ? View.VISIBLE : View.GONE);
+        showIf(user.optInt(key) > 0, layout);
     }
 }

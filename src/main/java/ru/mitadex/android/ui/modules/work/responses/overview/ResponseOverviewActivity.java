@@ -10,6 +10,7 @@ import org.json.JSONObject;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.base.BaseActivity;
+import ru.mitadex.android.ui.modules.work.WorkPagerActivity;
 import ru.mitadex.android.ui.widgets.CoverLayout;
 import ru.mitadex.android.ui.widgets.FontTextView;
 import ru.mitadex.android.ui.widgets.htmlview.HTMLTextView;
@@ -50,6 +51,7 @@ public class ResponseOverviewActivity extends BaseActivity {
         date.setText(response.optString("date"));
         username.setText(response.optString("userName"));
         workTitle.setText(getString(R.string.work_by, response.optString("workName"), response.optString("workAuthor")));
+        workTitle.setOnClickListener(v -> start(this, WorkPagerActivity.class, response.optInt("workId")));
         text.setHtml(response.optString("text"));
         rating.setText(response.optString("rating"));
         votes.setText(response.optString("votes"));

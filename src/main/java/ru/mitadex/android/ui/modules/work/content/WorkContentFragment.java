@@ -1,0 +1,35 @@
+package ru.mitadex.android.ui.modules.work.content;
+
+import android.view.ViewGroup;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import io.reactivex.Single;
+import ru.mitadex.android.App;
+import ru.mitadex.android.ui.adapter.viewholder.WorkContentViewHolder;
+import ru.mitadex.android.ui.base.BaseActivity;
+import ru.mitadex.android.ui.modules.work.WorkPagerActivity;
+import ru.mitadex.android.ui.base.BaseViewHolder;
+import ru.mitadex.android.ui.base.ListFragment;
+
+/**
+ * The parts of the work.
+ */
+public class WorkContentFragment extends ListFragment {
+
+    @Override
+    protected Single<JSONArray> load(boolean refresh) {
+        return App.get().getApi().list("/works/" + getSubjectId() + "/content", refresh);
+    }
+
+    @Override
+    protected BaseViewHolder createHolder(ViewGroup parent) {
+        return new WorkContentViewHolder(parent);
+    }
+
+    @Override
+    protected void onItemClick(JSONObject item) {
+        BaseActivity.start(getContext(), WorkPagerActivity.class, item.optInt("id"));
+    }
+}
