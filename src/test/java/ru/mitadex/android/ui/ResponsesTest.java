@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import ru.mitadex.android.AppTest;
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.modules.main.MainActivity;
+import ru.mitadex.android.ui.modules.work.WorkPagerActivity;
 import ru.mitadex.android.ui.modules.work.responses.overview.ResponseOverviewActivity;
 
 public class ResponsesTest extends AppTest {
@@ -31,6 +32,25 @@ public class ResponsesTest extends AppTest {
             return list != null && list.getChildCount() > 0 && !activity.findViewById(R.id.stateLayout).isShown();
         });
         return activity.findViewById(R.id.recycler);
+    }
+
+    @Test
+    public void latestResponsesOpenTheirOverview() throws Exception {
+        MainActivity main = start(MainActivity.class, null);
+        RecyclerView list = shownList(main);
+        assertEquals(3, list.getAdapter().getItemCount());
+        View first = list.getChildAt(0);
+        assertEquals("2026-12-01 · reader", text(first, R.id.info));
+        assertEquals("Glass Orchard — Mary Shell", text(first, R.id.workName));
+        first.performClick();
+        ResponseOverviewActivity overview = next(main, ResponseOverviewActivity.class);
+        assertEquals("2026-12-01", text(overview, R.id.date));
+        assertEquals("reader", text(overview, R.id.username));
+        assertEquals("Quiet and strange.", text(overview, R.id.text));
+        assertEquals("7", text(overview, R.id.mark));
+        assertEquals("1", text(overview, R.id.votes));
+        overview.findViewById(R.id.workName).performClick();
+        assertEquals(3, next(overview, WorkPagerActivity.class).getIntent().getIntExtra("id", 0));
     }
 
     /** Pulls the list down, as a swipe does. */
