@@ -10,6 +10,7 @@ import org.json.JSONObject;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.base.BaseActivity;
+import ru.mitadex.android.ui.modules.editor.EditorActivity;
 import ru.mitadex.android.ui.modules.work.WorkPagerActivity;
 import ru.mitadex.android.ui.widgets.CoverLayout;
 import ru.mitadex.android.ui.widgets.FontTextView;
@@ -59,5 +60,6 @@ public class ResponseOverviewActivity extends BaseActivity {
     }
 
     void onFabClicked() {
+        EditorActivity.start(this, response.optInt("workId"));
     }
 }
