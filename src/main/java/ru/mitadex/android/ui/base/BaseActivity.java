@@ -14,6 +14,7 @@ import ru.mitadex.android.App;
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.modules.authors.AuthorsActivity;
 import ru.mitadex.android.ui.modules.login.LoginActivity;
+import ru.mitadex.android.ui.modules.search.SearchActivity;
 
 /**
  * An activity with the toolbar and the drawer: the extras menu, the user's account and logout.
@@ -61,9 +62,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     private boolean onExtrasItemSelected(int itemId) {
-        if (itemId == R.id.authors) {
-            startActivity(new Intent(this, AuthorsActivity.class));
-        }
+        startActivity(new Intent(this, itemId == R.id.search ? SearchActivity.class : AuthorsActivity.class));
         return true;
     }
 

@@ -9,9 +9,10 @@ import android.support.v4.app.Fragment;
 public abstract class BaseFragment extends Fragment {
 
     public static <T extends Fragment> T withId(T fragment, int id) {
-        Bundle args = new Bundle();
-        args.putInt("id", id);
-        fragment.setArguments(args);
+        if (fragment.getArguments() == null) {
+            fragment.setArguments(new Bundle());
+        }
+        fragment.getArguments().putInt("id", id);
         return fragment;
     }
 

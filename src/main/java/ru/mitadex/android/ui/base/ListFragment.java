@@ -17,7 +17,7 @@ import ru.mitadex.android.ui.widgets.recyclerview.DynamicRecyclerView;
 import ru.mitadex.android.ui.widgets.recyclerview.scroll.RecyclerViewFastScroller;
 
 /**
- * A fragment showing one list, through JsonList. The "id" argument names the page's subject.
+ * A fragment showing one list, through JsonList. A subclass without a binding finds its views by id.
  */
 public abstract class ListFragment extends BaseFragment {
 
@@ -26,12 +26,29 @@ public abstract class ListFragment extends BaseFragment {
     public StateLayout stateLayout;
     public RecyclerViewFastScroller fastScroller;
 
+    private JsonList list;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_list, container, false);
         ButterKnife.bind(this, view);
-        new JsonList(recycler, refresh, stateLayout, fastScroller, this::load, this::createHolder, this::onItemClick);
+        if (recycler == null) {
+            recycler = view.findViewById(R.id.recycler);
+            refresh = view.findViewById(R.id.refresh);
+            stateLayout = view.findViewById(R.id.stateLayout);
+            fastScroller = view.findViewById(R.id.fastScroller);
+        }
+        list = new JsonList(recycler, refresh, stateLayout, fastScroller, this::load, this::createHolder, this::onItemClick);
         return view;
+    }
+
+    /**
+     * Loads the list again, once its view exists.
+     */
+    public void reload() {
+        if (list != null) {
+            list.load(false);
+        }
     }
 
     protected abstract Single<JSONArray> load(boolean refresh);

@@ -21,7 +21,7 @@ public abstract class PagerActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_pager);
+        setContentView(getLayout());
         if (tabs == null) {
             tabs = findViewById(R.id.tabs);
             pager = findViewById(R.id.tabbedPager);
@@ -50,6 +50,10 @@ public abstract class PagerActivity extends BaseActivity {
             }
         });
         tabs.setupWithViewPager(pager);
+    }
+
+    protected int getLayout() {
+        return R.layout.activity_pager;
     }
 
     protected abstract int[] getTitles();

@@ -1,0 +1,103 @@
+package ru.mitadex.android.ui.modules.search;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.widget.ArrayAdapter;
+
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
+
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import ru.mitadex.android.App;
+import ru.mitadex.android.R;
+import ru.mitadex.android.data.db.response.Search;
+import ru.mitadex.android.ui.base.ListFragment;
+import ru.mitadex.android.ui.base.PagerActivity;
+import ru.mitadex.android.ui.modules.search.authors.SearchAuthorsFragment;
+import ru.mitadex.android.ui.widgets.FontAutoCompleteEditText;
+import ru.mitadex.android.ui.widgets.ForegroundImageView;
+
+/**
+ * Searches authors, works, editions and awards by a typed or scanned query; past queries are
+ * offered as suggestions.
+ */
+public class SearchActivity extends PagerActivity {
+
+    FontAutoCompleteEditText searchEditText;
+    ForegroundImageView clear;
+
+    private String query = "";
+    private Fragment[] pages;
+
+    public String getQuery() {
+        return query;
+    }
+
+    @Override
+    protected int getLayout() {
+        return R.layout.activity_search;
+    }
+
+    @Override
+    protected int[] getTitles() {
+        return new int[]{R.string.authors, R.string.works, R.string.editions, R.string.awards};
+    }
+
+    @Override
+    protected Fragment[] getPages() {
+        pages = new Fragment[]{new SearchAuthorsFragment(), SearchFragment.of("works"), SearchFragment.of("editions"),
+                SearchFragment.of("awards")};
+        return pages;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        clear.setOnClickListener(v -> searchEditText.setText(""));
+        showHistory();
+    }
+
+    boolean onEditor() {
+        onSearchClicked();
+        return true;
+    }
+
+    @SuppressWarnings("CheckResult")
+    void onSearchClicked() {
+        query = searchEditText.getText().toString().trim();
+        if (query.isEmpty()) {
+            return;
+        }
+        Search search = new Search(query, App.get().getUserId());
+        Completable.fromAction(() -> App.get().getDatabase().searchDao().insert(search)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showHistory);
+        for (Fragment page : pages) {
+            ((ListFragment) page).reload();
+        }
+    }
+
+    @SuppressWarnings("CheckResult")
+    private void showHistory() {
+        App.get().getDatabase().searchDao().get(App.get().getUserId()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(queries -> searchEditText.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, queries)));
+    }
+
+    void onScanBarcodeClicked() {
+        new IntentIntegrator(this).initiateScan();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
+        if (result == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+        } else if (result.getContents() != null) {
+            searchEditText.setText(result.getContents());
+            onSearchClicked();
+        }
+    }
+}
