@@ -2,6 +2,8 @@ package ru.mitadex.android;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +13,14 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
+import java.io.FileOutputStream;
+
 import ru.mitadex.android.ui.modules.login.LoginActivity;
 
 /**
  * The start command (see README): starts the stand-in server, launches the launcher activity under
- * Robolectric and prints what each screen it opens shows. -Dlogin=user:password logs in first.
+ * Robolectric and prints what each screen it opens shows. -Dlogin=user:password logs in first;
+ * -Dpng=FILE draws the last screen to a PNG, under -Drobolectric.graphicsMode=NATIVE.
  */
 public class StartApp extends AppTest {
 
@@ -39,6 +44,16 @@ public class StartApp extends AppTest {
         Thread.sleep(1000);
         waitUntil(() -> true);
         print(activity);
+        String png = System.getProperty("png", "");
+        if (!png.isEmpty()) {
+            View screen = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+            screen.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Screen drawn to " + png);
+        }
     }
 
     private static void print(Activity activity) {
