@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.design.widget.NavigationView;
 import android.support.design.widget.TextInputLayout;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -86,6 +87,7 @@ public class LoginTest extends AppTest {
     public void logoutClearsSessionAndReturnsToLogin() throws Exception {
         logIn(1);
         MainActivity main = start(MainActivity.class, null);
+        assertEquals("reader", ((NavigationView) main.findViewById(R.id.accountsNav)).getMenu().getItem(0).getTitle());
         main.findViewById(R.id.logout).performClick();
         assertEquals(0, App.get().getUserId());
         assertTrue(main.isFinishing());

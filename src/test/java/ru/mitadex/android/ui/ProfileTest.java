@@ -13,6 +13,8 @@ import it.sephiroth.android.library.bottomnavigation.BottomNavigation;
 import ru.mitadex.android.AppTest;
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.modules.main.MainActivity;
+import ru.mitadex.android.ui.modules.work.WorkPagerActivity;
+import ru.mitadex.android.ui.modules.work.responses.overview.ResponseOverviewActivity;
 
 public class ProfileTest extends AppTest {
 
@@ -24,7 +26,7 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void userSeesProfileMarksAndResponses() {
+    public void userSeesProfileMarksAndResponses() throws Exception {
         logIn(1);
         MainActivity main = section(1);
         waitUntil(() -> text(main, R.id.login).equals("reader"));
@@ -42,12 +44,16 @@ public class ProfileTest extends AppTest {
         assertEquals("Noon by the Lake", text(first, R.id.title));
         assertEquals("9", text(first, R.id.mark));
         assertTrue(first.findViewById(R.id.classified).isShown());
+        first.performClick();
+        assertEquals(1, next(main, WorkPagerActivity.class).getIntent().getIntExtra("id", 0));
 
         ((BottomNavigation) main.findViewById(R.id.bottomNavigation)).setSelectedIndex(3, false);
         waitUntil(() -> main.findViewById(R.id.info) != null);
         RecyclerView responses = ResponsesTest.shownList(main);
         assertEquals(2, responses.getAdapter().getItemCount());
         assertEquals("2026-12-01 · reader", text(responses.getChildAt(0), R.id.info));
+        responses.getChildAt(0).performClick();
+        assertEquals("Quiet and strange.", text(next(main, ResponseOverviewActivity.class), R.id.text));
     }
 
     @Test
