@@ -37,11 +37,11 @@ public class Api {
     }
 
     public Single<JSONArray> list(String path, boolean refresh) {
-        return get(path, refresh).map(JSONArray::new).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return inBackground(get(path, refresh).map(JSONArray::new));
     }
 
     public Single<JSONObject> object(String path, boolean refresh) {
-        return get(path, refresh).map(JSONObject::new).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return inBackground(get(path, refresh).map(JSONObject::new));
     }
 
     public Single<JSONObject> login(String login, String password) {
@@ -52,13 +52,17 @@ public class Api {
      * Posts the fields, given as name and value pairs, as a form.
      */
     public Single<JSONObject> post(String path, String... fields) {
-        return Single.fromCallable(() -> {
+        return inBackground(Single.fromCallable(() -> {
             StringBuilder form = new StringBuilder();
             for (int i = 0; i < fields.length; i += 2) {
                 form.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
             }
             return new JSONObject(request(getBaseUrl() + path, form.toString()));
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        }));
+    }
+
+    private static <T> Single<T> inBackground(Single<T> work) {
+        return work.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**

@@ -18,6 +18,8 @@ public abstract class PagerActivity extends BaseActivity {
     public ViewPagerView pager;
     public FloatingActionButton fab;
 
+    protected Fragment[] pages;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,7 +31,7 @@ public abstract class PagerActivity extends BaseActivity {
         }
         int id = getIntent().getIntExtra("id", 0);
         int[] titles = getTitles();
-        Fragment[] pages = getPages();
+        pages = getPages();
         for (Fragment page : pages) {
             BaseFragment.withId(page, id);
         }

@@ -30,7 +30,6 @@ public class SearchActivity extends PagerActivity {
     ForegroundImageView clear;
 
     private String query = "";
-    private Fragment[] pages;
 
     public String getQuery() {
         return query;
@@ -48,9 +47,8 @@ public class SearchActivity extends PagerActivity {
 
     @Override
     protected Fragment[] getPages() {
-        pages = new Fragment[]{new SearchAuthorsFragment(), SearchFragment.of("works"), SearchFragment.of("editions"),
+        return new Fragment[]{new SearchAuthorsFragment(), SearchFragment.of("works"), SearchFragment.of("editions"),
                 SearchFragment.of("awards")};
-        return pages;
     }
 
     @Override
