@@ -108,7 +108,7 @@ public class EditorTest extends AppTest {
         JSONObject response = new JSONObject().put("workId", 3).put("workName", "Glass Orchard").put("text", "x");
         ResponseOverviewActivity overview = start(ResponseOverviewActivity.class,
                 new Intent().putExtra("response", response.toString()));
-        click(overview.getWindow().getDecorView(), R.id.fab);
+        tap(overview.findViewById(R.id.fab));
         EditorActivity editor = next(overview, EditorActivity.class);
         ((EditText) editor.findViewById(R.id.editText)).setText("A [i]new[/i] reading.");
         shadowOf(editor).clickMenuItem(R.id.submit);
@@ -124,7 +124,7 @@ public class EditorTest extends AppTest {
     public void guestIsToldToLogInInsteadOfSending() {
         EditorActivity editor = editor("text");
         shadowOf(editor).clickMenuItem(R.id.submit);
-        assertEquals(editor.getString(R.string.login_needed), ShadowToast.getTextOfLatestToast());
+        assertEquals(editor.getString(R.string.login_to_send), ShadowToast.getTextOfLatestToast());
         assertFalse(editor.isFinishing());
     }
 }

@@ -67,7 +67,7 @@ public class LoginTest extends AppTest {
     public void wrongPasswordShowsErrorAndStays() {
         LoginActivity activity = login();
         type(activity, "reader", "wrong");
-        activity.findViewById(R.id.login).performClick();
+        tap(activity.findViewById(R.id.login));
         TextInputLayout password = activity.findViewById(R.id.password);
         waitUntil(() -> password.getError() != null);
         assertEquals(activity.getString(R.string.login_failed), password.getError().toString());

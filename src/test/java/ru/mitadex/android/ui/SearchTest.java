@@ -74,7 +74,7 @@ public class SearchTest extends AppTest {
         waitUntil(() -> field.getAdapter() != null && field.getAdapter().getCount() == 2);
         ListAdapter history = field.getAdapter();
         assertTrue(history.getItem(0).equals("ocean") || history.getItem(1).equals("ocean"));
-        again.findViewById(R.id.clear).performClick();
+        tap(again.findViewById(R.id.clear));
         assertEquals("", field.getText().toString());
     }
 

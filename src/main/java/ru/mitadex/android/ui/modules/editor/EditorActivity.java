@@ -74,7 +74,7 @@ public class EditorActivity extends BaseActivity implements EditorLayout.Host {
             return super.onOptionsItemSelected(item);
         }
         if (App.get().getUserId() == 0) {
-            Toast.makeText(this, R.string.login_needed, Toast.LENGTH_LONG).show();
+            Toast.makeText(this, R.string.login_to_send, Toast.LENGTH_LONG).show();
             return true;
         }
         String path = "/works/" + getIntent().getIntExtra("id", 0) + "/responses";
