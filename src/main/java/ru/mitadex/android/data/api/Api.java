@@ -61,7 +61,10 @@ public class Api {
         }));
     }
 
-    private static <T> Single<T> inBackground(Single<T> work) {
+    /**
+     * Runs the work on a background thread and hands its result to the main thread.
+     */
+    public static <T> Single<T> inBackground(Single<T> work) {
         return work.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 

@@ -1,7 +1,5 @@
 package ru.mitadex.android.ui.modules.editor;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -26,10 +24,6 @@ public class EditorActivity extends BaseActivity implements EditorLayout.Host {
     EditorEditText editText;
     HTMLTextView htmlText;
     View parentView;
-
-    public static void start(Context context, int workId) {
-        context.startActivity(new Intent(context, EditorActivity.class).putExtra("id", workId));
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -9,10 +9,9 @@ import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
 
 import io.reactivex.Completable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 import ru.mitadex.android.App;
 import ru.mitadex.android.R;
+import ru.mitadex.android.data.api.Api;
 import ru.mitadex.android.data.db.response.Search;
 import ru.mitadex.android.ui.base.ListFragment;
 import ru.mitadex.android.ui.base.PagerActivity;
@@ -55,7 +54,7 @@ public class SearchActivity extends PagerActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         clear.setOnClickListener(v -> searchEditText.setText(""));
-        showHistory();
+        showHistory(Completable.complete());
     }
 
     boolean onEditor() {
@@ -63,24 +62,24 @@ public class SearchActivity extends PagerActivity {
         return true;
     }
 
-    @SuppressWarnings("CheckResult")
     void onSearchClicked() {
         query = searchEditText.getText().toString().trim();
         if (query.isEmpty()) {
             return;
         }
         Search search = new Search(query, App.get().getUserId());
-        Completable.fromAction(() -> App.get().getDatabase().searchDao().insert(search)).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showHistory);
+        showHistory(Completable.fromAction(() -> App.get().getDatabase().searchDao().insert(search)));
         for (Fragment page : pages) {
             ((ListFragment) page).reload();
         }
     }
 
+    /**
+     * Offers the user's past queries as suggestions, once the given database work is done.
+     */
     @SuppressWarnings("CheckResult")
-    private void showHistory() {
-        App.get().getDatabase().searchDao().get(App.get().getUserId()).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+    private void showHistory(Completable before) {
+        Api.inBackground(before.andThen(App.get().getDatabase().searchDao().get(App.get().getUserId())))
                 .subscribe(queries -> searchEditText.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, queries)));
     }
 

@@ -52,6 +52,7 @@ public class ProfileOverviewFragment extends ObjectFragment {
     FontTextView lastActionDate;
     HTMLTextView sign;
     FontTextView block;
+
     @Override
     protected int getLayout() {
         return R.layout.fragment_profile_overview;

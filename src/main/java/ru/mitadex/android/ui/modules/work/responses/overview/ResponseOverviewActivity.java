@@ -60,6 +60,6 @@ public class ResponseOverviewActivity extends BaseActivity {
     }
 
     void onFabClicked() {
-        EditorActivity.start(this, response.optInt("workId"));
+        start(this, EditorActivity.class, response.optInt("workId"));
     }
 }
