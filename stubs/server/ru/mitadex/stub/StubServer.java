@@ -98,7 +98,7 @@ public class StubServer {
                 return responses(r -> true);
             case "search":
                 String what = p[1];
-                return list(what, o -> !q.isEmpty() && o.toString().toLowerCase(Locale.ROOT).contains(q), user);
+                return list(what, o -> !q.isEmpty() && o.toString().replaceAll("\"\\w+\":", "").toLowerCase(Locale.ROOT).contains(q), user);
             case "authors":
                 if (id == 0) {
                     return list("authors", a -> true, user);
@@ -174,7 +174,8 @@ public class StubServer {
         for (JSONObject item : items) {
             if (test.test(item)) {
                 result.put(collection.equals("works") ? work(item, user, false)
-                        : collection.equals("editions") ? edition(item) : new JSONObject(item.toString()));
+                        : collection.equals("editions") ? edition(item)
+                        : collection.equals("users") ? user(item) : new JSONObject(item.toString()));
             }
         }
         return result;

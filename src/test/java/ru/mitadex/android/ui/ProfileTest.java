@@ -8,6 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import it.sephiroth.android.library.bottomnavigation.BottomNavigation;
 import ru.mitadex.android.AppTest;
@@ -57,9 +59,12 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void guestIsToldToLogIn() {
-        MainActivity main = section(1);
-        assertTrue(main.findViewById(R.id.message).isShown());
-        assertEquals(null, main.findViewById(R.id.login));
+    public void guestIsToldToLogInAlsoAfterARestart() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((BottomNavigation) controller.get().findViewById(R.id.bottomNavigation)).setSelectedIndex(1, false);
+        waitUntil(() -> true);
+        assertTrue(controller.get().findViewById(R.id.message).isShown());
+        assertEquals(null, controller.get().findViewById(R.id.login));
+        assertTrue(controller.recreate().get().findViewById(R.id.message).isShown());
     }
 }

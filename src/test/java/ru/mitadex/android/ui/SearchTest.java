@@ -18,6 +18,7 @@ import android.widget.ListAdapter;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 import ru.mitadex.android.AppTest;
@@ -76,6 +77,22 @@ public class SearchTest extends AppTest {
         assertTrue(history.getItem(0).equals("ocean") || history.getItem(1).equals("ocean"));
         tap(again.findViewById(R.id.clear));
         assertEquals("", field.getText().toString());
+    }
+
+    @Test
+    public void searchAfterARestartFillsTheShownTabs() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().recreate().get();
+        type(search, "ocean");
+        search.findViewById(R.id.search).performClick();
+        assertEquals("Boris Lemov", first(search, 0, R.id.name));
+    }
+
+    @Test
+    public void queryMatchesValuesNotFieldNames() {
+        SearchActivity search = search();
+        type(search, "name");
+        search.findViewById(R.id.search).performClick();
+        assertEquals(0, page(search, 1).recycler.getAdapter().getItemCount());
     }
 
     @Test

@@ -7,6 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.support.v7.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import ru.mitadex.android.AppTest;
 import ru.mitadex.android.R;
@@ -57,6 +63,19 @@ public class WorkTest extends AppTest {
         assertFalse(work.findViewById(R.id.nomsView).isShown());
         assertFalse(work.findViewById(R.id.aboutView).isShown());
         assertFalse(work.findViewById(R.id.classified).isShown());
+    }
+
+    @Test
+    public void closingAPageWhileItLoadsLeavesNoError() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        synchronized (server) { // the stand-in answers once the page is gone
+            Robolectric.buildActivity(WorkPagerActivity.class, new android.content.Intent().putExtra("id", 1)).setup().destroy();
+        }
+        Thread.sleep(1000);
+        waitUntil(() -> true);
+        RxJavaPlugins.reset();
+        assertEquals(new ArrayList<>(), errors);
     }
 
     @Test

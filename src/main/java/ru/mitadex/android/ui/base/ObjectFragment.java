@@ -9,6 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
+import io.reactivex.disposables.Disposable;
 import ru.mitadex.android.App;
 import ru.mitadex.android.ui.widgets.StateLayout;
 
@@ -21,6 +22,8 @@ public abstract class ObjectFragment extends BaseFragment {
     public View progress;
     public StateLayout stateLayout;
 
+    private Disposable loading;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(getLayout(), container, false);
@@ -30,11 +33,19 @@ public abstract class ObjectFragment extends BaseFragment {
         return view;
     }
 
-    @SuppressWarnings("CheckResult")
+    /**
+     * A result that comes after the page's view is gone is dropped.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        loading.dispose();
+    }
+
     private void load(boolean refresh) {
         progress.setVisibility(View.VISIBLE);
         stateLayout.showContent();
-        App.get().getApi().object(getPath(), refresh).subscribe(result -> {
+        loading = App.get().getApi().object(getPath(), refresh).subscribe(result -> {
             progress.setVisibility(View.GONE);
             show(result);
         }, error -> {

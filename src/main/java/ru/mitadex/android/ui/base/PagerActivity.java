@@ -5,6 +5,7 @@ import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.widgets.ViewPagerView;
@@ -39,6 +40,14 @@ public abstract class PagerActivity extends BaseActivity {
             @Override
             public Fragment getItem(int position) {
                 return pages[position];
+            }
+
+            /**
+             * Keeps pages in step with what the pager shows, which after a restart is the restored page.
+             */
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                return pages[position] = (Fragment) super.instantiateItem(container, position);
             }
 
             @Override

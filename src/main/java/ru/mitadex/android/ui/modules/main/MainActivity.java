@@ -38,6 +38,8 @@ public class MainActivity extends BaseActivity {
         });
         if (savedInstanceState == null) {
             show(R.id.news);
+        } else {
+            findViewById(R.id.message).setVisibility(getSupportFragmentManager().findFragmentById(R.id.container) == null ? View.VISIBLE : View.GONE);
         }
     }
 
