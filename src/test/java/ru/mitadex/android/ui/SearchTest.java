@@ -19,6 +19,7 @@ import com.journeyapps.barcodescanner.CaptureActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import ru.mitadex.android.AppTest;
@@ -80,11 +81,15 @@ public class SearchTest extends AppTest {
     }
 
     @Test
-    public void searchAfterARestartFillsTheShownTabs() {
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().recreate().get();
-        type(search, "ocean");
-        search.findViewById(R.id.search).performClick();
+    public void resultsAndSearchOutliveARestart() {
+        ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class).setup();
+        type(controller.get(), "ocean");
+        controller.get().findViewById(R.id.search).performClick();
+        SearchActivity search = controller.recreate().get();
         assertEquals("Boris Lemov", first(search, 0, R.id.name));
+        type(search, "volkov");
+        search.findViewById(R.id.search).performClick();
+        assertEquals("Arkady Volkov", first(search, 0, R.id.name));
     }
 
     @Test

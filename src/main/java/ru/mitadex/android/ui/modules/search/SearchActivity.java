@@ -53,8 +53,17 @@ public class SearchActivity extends PagerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            query = savedInstanceState.getString("query");
+        }
         clear.setOnClickListener(v -> searchEditText.setText(""));
         showHistory(Completable.complete());
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("query", query);
     }
 
     boolean onEditor() {
