@@ -93,15 +93,7 @@ public class SearchTest extends AppTest {
     }
 
     @Test
-    public void queryMatchesValuesNotFieldNames() {
-        SearchActivity search = search();
-        type(search, "name");
-        search.findViewById(R.id.search).performClick();
-        assertEquals(0, page(search, 1).recycler.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void emptyQuerySearchesNothing() {
+    public void emptyQueryAndFieldNamesFindNothing() {
         SearchActivity search = search();
         type(search, "  ");
         search.findViewById(R.id.search).performClick();
@@ -109,6 +101,9 @@ public class SearchTest extends AppTest {
         AutoCompleteTextView field = search().findViewById(R.id.searchEditText);
         waitUntil(() -> field.getAdapter() != null);
         assertTrue(field.getAdapter().isEmpty());
+        type(search, "name");
+        search.findViewById(R.id.search).performClick();
+        assertEquals(0, page(search, 1).recycler.getAdapter().getItemCount());
     }
 
     @Test
