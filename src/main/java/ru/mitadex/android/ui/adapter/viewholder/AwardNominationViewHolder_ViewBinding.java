@@ -3,7 +3,7 @@ package ru.mitadex.android.ui.adapter.viewholder;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.widgets.FontTextView;
@@ -16,10 +16,8 @@ public final class AwardNominationViewHolder_ViewBinding implements Unbinder {
 
     // The field 'name' is bound from R.id.title, so a layout change to the title view affects this
     // field.
-    target.name = b_2
-        .b(source, R.id.title, "field 'name'", FontTextView.class);
-    target.description = b_2
-        .b(source, R.id.description, "field 'description'", FontTextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.title, "field 'name'", FontTextView.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.description, "field 'description'", FontTextView.class);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.widgets.AvatarLayout;
@@ -18,13 +18,13 @@ public final class AwardsViewHolder_ViewBinding implements Unbinder {
 
     // coverLayout is bound from R.id.awardIcon and typed as AvatarLayout here, while most holders
     // pair coverLayout with CoverLayout. langLayout likewise takes R.id.langIcon as an ImageView.
-    target.coverLayout = b_2.b(source, R.id.awardIcon, "field 'coverLayout'", AvatarLayout.class);
-    target.langLayout = b_2.b(source, R.id.langIcon, "field 'langLayout'", ImageView.class);
-    target.nameRus = b_2.b(source, R.id.name_rus, "field 'nameRus'", FontTextView.class);
-    target.nameOrig  =b_2.b(source, R.id.name_orig, "field 'nameOrig'", FontTextView.class);
-    target.country= b_2.b(source, R.id.country, "field 'country'", FontTextView.class);
-    target.noms= b_2.b(source, R.id.noms, "field 'noms'", FontTextView.class);
-    target.years= b_2.b(source, R.id.years, "field 'years'", FontTextView.class);
+    target.coverLayout = Utils.findRequiredViewAsType(source, R.id.awardIcon, "field 'coverLayout'", AvatarLayout.class);
+    target.langLayout = Utils.findRequiredViewAsType(source, R.id.langIcon, "field 'langLayout'", ImageView.class);
+    target.nameRus = Utils.findRequiredViewAsType(source, R.id.name_rus, "field 'nameRus'", FontTextView.class);
+    target.nameOrig = Utils.findRequiredViewAsType(source, R.id.name_orig, "field 'nameOrig'", FontTextView.class);
+    target.country = Utils.findRequiredViewAsType(source, R.id.country, "field 'country'", FontTextView.class);
+    target.noms = Utils.findRequiredViewAsType(source, R.id.noms, "field 'noms'", FontTextView.class);
+    target.years = Utils.findRequiredViewAsType(source, R.id.years, "field 'years'", FontTextView.class);
   }
 
   @Override

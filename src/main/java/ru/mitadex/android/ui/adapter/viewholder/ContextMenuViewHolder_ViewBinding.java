@@ -3,7 +3,7 @@ package ru.mitadex.android.ui.adapter.viewholder;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.widgets.FontTextView;
@@ -16,9 +16,9 @@ public final class ContextMenuViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // The class passed for each lookup must be assignable to the holder field it is stored in.
-    target.icon = b_2.b(source, R.id.icon, "field 'icon'",
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'",
         ForegroundImageView.class);
-    target.title = b_2.b(source, R.id.title, "field 'title'",
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'",
         FontTextView.class);
   }
 

@@ -3,7 +3,7 @@ package ru.mitadex.android.ui.adapter.viewholder;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import ru.mitadex.android.R;
 import ru.mitadex.android.ui.widgets.FontTextView;
@@ -17,9 +17,9 @@ public final class SettingsViewHolder_ViewBinding implements Unbinder {
 
     // The ids use the iconItem prefix (iconItemImage, iconItemTitle, iconItemSummary), while the
     // fields are named icon, title and summary.
-    target.icon = b_2.b(source, R.id.iconItemImage, "field 'icon'", ForegroundImageView.class);
-    target.title = b_2.b(source, R.id.iconItemTitle, "field 'title'", FontTextView.class);
-    target.summary = b_2.b(source, R.id.iconItemSummary, "field 'summary'", FontTextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.iconItemImage, "field 'icon'", ForegroundImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.iconItemTitle, "field 'title'", FontTextView.class);
+    target.summary = Utils.findRequiredViewAsType(source, R.id.iconItemSummary, "field 'summary'", FontTextView.class);
   }
 
   @Override
