@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
@@ -25,7 +27,7 @@ import ru.mitadex.android.ui.modules.main.MainActivity;
 public class AuthorsTest extends AppTest {
 
     static AuthorPagerActivity author(int id) {
-        AuthorPagerActivity page = start(AuthorPagerActivity.class, new android.content.Intent().putExtra("id", id));
+        AuthorPagerActivity page = start(AuthorPagerActivity.class, new Intent().putExtra("id", id));
         waitUntil(() -> !text(page, R.id.author).isEmpty());
         return page;
     }
@@ -34,7 +36,7 @@ public class AuthorsTest extends AppTest {
     static RecyclerView tab(PagerActivity page, int index) {
         ViewPager pager = page.findViewById(R.id.tabbedPager);
         pager.setCurrentItem(index);
-        Fragment fragment = ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(index);
+        Fragment fragment = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
         waitUntil(() -> fragment.getView() != null && ((ListFragment) fragment).recycler.getChildCount() > 0);
         return ((ListFragment) fragment).recycler;
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -14,9 +15,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
-import org.robolectric.annotation.Config;
 
 import ru.mitadex.android.AppTest;
 import ru.mitadex.android.R;
@@ -26,7 +27,7 @@ import ru.mitadex.android.ui.modules.work.responses.overview.ResponseOverviewAct
 
 public class ResponsesTest extends AppTest {
 
-    static RecyclerView shownList(android.app.Activity activity) {
+    static RecyclerView shownList(Activity activity) {
         waitUntil(() -> {
             RecyclerView list = activity.findViewById(R.id.recycler);
             return list != null && list.getChildCount() > 0 && !activity.findViewById(R.id.stateLayout).isShown();
@@ -54,7 +55,7 @@ public class ResponsesTest extends AppTest {
     }
 
     /** Pulls the list down, as a swipe does. */
-    static void pull(android.app.Activity activity) throws Exception {
+    static void pull(Activity activity) throws Exception {
         SwipeRefreshLayout refresh = activity.findViewById(R.id.refresh);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);

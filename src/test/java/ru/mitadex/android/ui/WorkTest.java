@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import org.junit.Test;
@@ -57,7 +58,7 @@ public class WorkTest extends AppTest {
 
     @Test
     public void workWithoutAwardsHidesTheirCards() {
-        WorkPagerActivity work = start(WorkPagerActivity.class, new android.content.Intent().putExtra("id", 2));
+        WorkPagerActivity work = start(WorkPagerActivity.class, new Intent().putExtra("id", 2));
         waitUntil(() -> !text(work, R.id.title).isEmpty());
         assertFalse(work.findViewById(R.id.winsView).isShown());
         assertFalse(work.findViewById(R.id.nomsView).isShown());
@@ -70,7 +71,7 @@ public class WorkTest extends AppTest {
         List<Throwable> errors = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(errors::add);
         synchronized (server) { // the stand-in answers once the page is gone
-            Robolectric.buildActivity(WorkPagerActivity.class, new android.content.Intent().putExtra("id", 1)).setup().destroy();
+            Robolectric.buildActivity(WorkPagerActivity.class, new Intent().putExtra("id", 1)).setup().destroy();
         }
         Thread.sleep(1000);
         waitUntil(() -> true);
@@ -80,7 +81,7 @@ public class WorkTest extends AppTest {
 
     @Test
     public void editionFromListShowsItsFields() throws Exception {
-        WorkPagerActivity work = start(WorkPagerActivity.class, new android.content.Intent().putExtra("id", 1));
+        WorkPagerActivity work = start(WorkPagerActivity.class, new Intent().putExtra("id", 1));
         AuthorsTest.tab(work, 2).getChildAt(0).performClick();
         EditionActivity edition = next(work, EditionActivity.class);
         waitUntil(() -> edition.findViewById(R.id.isbns) != null && !text(edition, R.id.isbns).isEmpty());
