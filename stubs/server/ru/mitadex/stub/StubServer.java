@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -135,7 +136,7 @@ public class StubServer {
                         if (params.containsKey("text")) {
                             JSONObject response = new JSONObject().put("id", all("responses").size() + 1)
                                     .put("user", Integer.parseInt(params.get("userId"))).put("work", id)
-                                    .put("date", java.time.LocalDate.now().toString()).put("text", params.get("text"))
+                                    .put("date", LocalDate.now().toString()).put("text", params.get("text"))
                                     .put("rating", 0).put("votes", 0);
                             data.getJSONArray("responses").put(response);
                             return response(response);
